@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.command;
+public class CommandSender
+{
+	public String last;
+	public void sendMessage(String m) { System.out.println(last = m); }
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package org.bukkit.event;
+public class Event
+{
+	public boolean cancelled;
+	public void setCancelled(boolean c) { cancelled = c; }
+}
